@@ -20,7 +20,10 @@ public class AppTest {
             app.getResources().getResourceName(field.getInt(null)));
       }
     }
-    assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()));
-    assertEquals(R.style.UnityThemeSelector, app.getApplicationInfo().theme);
+    var info = app.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+    assertEquals(R.style.UnityThemeSelector, info.applicationInfo.theme);
+    assertEquals("Program", info.applicationInfo.loadLabel(app.getPackageManager()));
   }
 }
